@@ -32,7 +32,6 @@ public class WXEntryActivityTest {
     @Before
     public void startGame() {
         Robolectric.buildActivity(AppActivity.class).setup();
-        shadowOf(app).clearNextStartedActivities();
     }
 
     // Plays the WeChat app: sends its message to this app's WXEntryActivity with the SDK's own
