@@ -21,12 +21,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
         super.onCreate(savedInstanceState);
         Log.d("AppActivity", "wxEntryActivity onCreate");
         try {
-            // Needs AppActivity.wx_api set before this activity starts; handleIntent passes the
-            // result to onReq or onResp below.
+            // Needs AppActivity.wx_api set before this activity starts, else it closes; handleIntent
+            // passes the result to onReq or onResp below.
             AppActivity.wx_api.handleIntent(getIntent(), this);
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("tt", "error:"+e.toString());
+            finish();
         }
     }
 

@@ -91,8 +91,9 @@ public class WXEntryActivityTest {
         fromWeChat(request);
         start(new Intent(app, WXEntryActivity.class));
         AppActivity.wx_api = null;
-        start(new Intent(app, WXEntryActivity.class));
+        WXEntryActivity afterRestart = start(new Intent(app, WXEntryActivity.class));
 
+        assertTrue(afterRestart.isFinishing());
         assertFalse(scriptCalled());
         assertTrue(ShadowLog.getLogsForTag("AppActivity").stream()
                 .anyMatch(log -> log.msg.equals("Enter the onResp")));
