@@ -32,7 +32,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
     }
 
     @Override
-    public void onReq(BaseReq resp) {
+    public void onReq(BaseReq req) {
         Log.d("AppActivity", "Enter the onResp");
     }
 
