@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
 
-    // Job 1, and the README's start command: the host resolves the launcher intent and starts it.
+    // The README's start command: the host resolves the launcher intent and starts it.
     @Test
     public void startingTheGameCreatesAndRegistersTheWeChatApi() {
         ShadowLog.stream = System.out;
@@ -36,7 +36,7 @@ public class AppActivityTest {
                 register.getStringExtra("_mmessage_content"));
     }
 
-    // Job 2: the game's scripts ask for a login, and a SendAuth request goes to WeChat.
+    // The game's scripts ask for a login, and a SendAuth request goes to WeChat.
     @Test
     public void wechatLoginSendsAnAuthRequestToWeChat() {
         Robolectric.buildActivity(AppActivity.class).setup();

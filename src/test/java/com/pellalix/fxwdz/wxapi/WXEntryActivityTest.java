@@ -62,7 +62,6 @@ public class WXEntryActivityTest {
         return !ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge").isEmpty();
     }
 
-    // Job 3
     @Test
     public void grantedLoginHandsTheCodeToTheScriptsAndCloses() {
         WXEntryActivity activity = fromWeChat(answer(BaseResp.ErrCode.ERR_OK, "c0de42"));
@@ -72,7 +71,6 @@ public class WXEntryActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Job 4
     @Test
     public void cancelledLoginClosesAndPassesNothingOn() {
         WXEntryActivity activity = fromWeChat(answer(BaseResp.ErrCode.ERR_USER_CANCEL, null));
@@ -81,7 +79,7 @@ public class WXEntryActivityTest {
         assertFalse(scriptCalled());
     }
 
-    // Job 5: WeChat's own request, an intent not from WeChat, and a start before wx_api is set.
+    // WeChat's own request, an intent not from WeChat, and a start before wx_api is set.
     @Test
     public void requestsAndForeignIntentsAreOnlyLogged() {
         Bundle request = new Bundle();
